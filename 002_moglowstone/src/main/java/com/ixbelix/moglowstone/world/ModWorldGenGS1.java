@@ -14,7 +14,7 @@ import net.minecraft.world.gen.feature.IFeatureConfig;
 
 public class ModWorldGenGS1 extends Feature {
 
-    private BlockState block;
+    private BlockState block = Blocks.field_150426_aN.func_176223_P();
     private int i;
 
     public ModWorldGenGS1(Function configFactoryIn) {
